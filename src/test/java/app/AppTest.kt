@@ -1,7 +1,6 @@
 package app
 
 import android.app.Activity
-import android.app.AlertDialog
 import app.dialogs.GoodDialogInit
 import app.options.CountOptions
 import org.junit.Assert.assertEquals
@@ -11,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import v1.DialogBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -22,7 +22,7 @@ class AppTest {
 
 	@Test
 	fun goodDialog() {
-		AlertDialog.Builder(Robolectric.buildActivity(Activity::class.java).setup().get()).GoodDialogInit()
+		DialogBuilder(Robolectric.buildActivity(Activity::class.java).setup().get()).GoodDialogInit()
 		assertEquals("Good", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
 	}
 }
