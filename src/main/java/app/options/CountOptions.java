@@ -1,6 +1,5 @@
 package app.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -25,10 +24,10 @@ public final class CountOptions {
         Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", StringResources.getString(R.string.general_hide)), TuplesKt.to("0", StringResources.getString(R.string.general_showing)));
         // IntRange is inclusive at both ends, so the map ends with 101 entries: two labels plus 99
         // numbers.
-        Iterator iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
-            int i = ((IntIterator) iterator).nextInt();
+            int i = iterator.nextInt();
             String key = String.valueOf(i);
             map.put(key, String.valueOf(i));
         }
