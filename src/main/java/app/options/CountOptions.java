@@ -29,7 +29,7 @@ public final class CountOptions {
         while(iterator.hasNext()) {
             int i = iterator.nextInt();
             String key = String.valueOf(i);
-            map.put(key, String.valueOf(i));
+            map.put(key, key);
         }
 
         return map;
